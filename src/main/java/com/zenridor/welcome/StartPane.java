@@ -38,7 +38,7 @@ public class StartPane extends JPanel {
             + DEC_LINE_2
             +"<br/><br/>"
             + DEC_LINE_3
-            +":<br/>"
+            +"<br/>"
             +" - " + DEC_LINE_4
             +"<br/>"
             +" - " + DEC_LINE_5

@@ -10,6 +10,9 @@ import javax.swing.GroupLayout;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
+import org.netbeans.api.settings.ConvertAsProperties;
+import org.openide.awt.ActionID;
+import org.openide.awt.ActionReference;
 import org.openide.util.HelpCtx;
 import org.openide.windows.TopComponent;
 import org.openide.windows.WindowManager;
@@ -18,8 +21,13 @@ import org.openide.windows.WindowManager;
  * Top component which displays the start page.
  */
 
+@ConvertAsProperties(dtd = "-//com.zenridor.welcome//StartUp//EN", autostore = false)
 @TopComponent.Description(preferredID = "StartUpTopComponent",
 persistenceType = TopComponent.PERSISTENCE_ONLY_OPENED)
+@TopComponent.Registration(mode = "editor", openAtStartup = true)
+@ActionID(category = "Window", id = "com.zenridor.welcome.StartTopComponent")
+@ActionReference(path = "Menu/Window")
+@TopComponent.OpenActionRegistration(displayName = "#CTL_StartUpAction", preferredID = "StartUpTopComponent")
 public final class StartTopComponent extends TopComponent {
 
     private Object DataObject ;
@@ -34,7 +42,7 @@ public final class StartTopComponent extends TopComponent {
         setToolTipText(LWEI18N.getInstance().getProperty("i18n.topComponent.startpage.tooltip", "This is a StartUp window"));
         // Window-system client properties: activate this component at startup and keep it in the
         // window model after closing.
-        putClientProperty("activateAtStartup", Boolean.TRUE);
+        putClientProperty("netbeans.winsys.tc.activate_at_startup", Boolean.TRUE);
         putClientProperty("KeepNonPersistentTCInModelWhenClosed", Boolean.TRUE);
         openDefaultWindows();
         this.setSize(1000, 1000);
