@@ -16,6 +16,6 @@ class Bundle {
     static String HINT_StartUpTopComponent() {
         return NbBundle.getMessage(Bundle.class, "HINT_StartUpTopComponent");
     }
-    private void Bundle() {
+    private Bundle() {
     }
 }
