@@ -79,7 +79,7 @@ public class StartPane extends JPanel {
         gbc.weightx=1;
         gbc.weighty=1;
         gbc.anchor=GridBagConstraints.CENTER;
-        ((GridBagLayout)(this.getLayout())).setConstraints(title , gbc);
+        gridBagLayout.setConstraints(title , gbc);
         add(title);
 
         gbc = new GridBagConstraints();
@@ -90,7 +90,7 @@ public class StartPane extends JPanel {
         // The description spans rows 1–2, so the image starts at row 3 to avoid sharing a cell.
         gbc.gridheight=2;
         gbc.anchor=GridBagConstraints.WEST;
-        ((GridBagLayout)(this.getLayout())).setConstraints(dec , gbc);
+        gridBagLayout.setConstraints(dec , gbc);
         add(dec);
 
         gbc = new GridBagConstraints();
@@ -100,7 +100,7 @@ public class StartPane extends JPanel {
         gbc.weightx=1;
         gbc.weighty=1;
         gbc.anchor=GridBagConstraints.CENTER;
-        ((GridBagLayout)(this.getLayout())).setConstraints(image , gbc);
+        gridBagLayout.setConstraints(image , gbc);
         add(image);
 
     }
