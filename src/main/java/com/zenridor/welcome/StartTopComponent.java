@@ -83,9 +83,7 @@ public final class StartTopComponent extends TopComponent {
         TopComponent tc = WindowManager.getDefault().findTopComponent("StartUpTopComponent");
         
         if(tc != null){
-            if(tc instanceof StartTopComponent){
-                tc = (StartTopComponent)tc;
-            }else{
+            if(!(tc instanceof StartTopComponent)){
                 tc = createComp();
             }
         }else{
@@ -96,8 +94,7 @@ public final class StartTopComponent extends TopComponent {
     }
     
     public static StartTopComponent createComp(){
-        StartTopComponent tc = new StartTopComponent();
-        return tc;
+        return new StartTopComponent();
     }
 
     /**
